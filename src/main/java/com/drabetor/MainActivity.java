@@ -66,6 +66,7 @@ public class MainActivity extends Activity {
 
 		// Begin loading your interstitial.
 		mInterstitial.loadAd(adRequest1);
+		h.postDelayed(myRunnable, 10 * 60000);
 
 		// Each IconN pairs with the title added with the same N below. All 70 bitmaps are decoded
 		// before the grid is built.
