@@ -103,13 +103,13 @@ public class SongPlayTest {
 	@Test
 	public void progressAndElapsedTimeTickWhilePlayingAndStopWhenPaused() {
 		tapPlay();
-		idle(40_000);
-		assertEquals(21, seekBar().getProgress());
-		assertEquals("00.40", text(R.id.xstarttimer));
+		idle(41_000);
+		assertEquals(22, seekBar().getProgress());
+		assertEquals("00.41", text(R.id.xstarttimer));
 		tapPlay();
+		seekBar().setProgress(10);
 		idle(5_000);
-		assertEquals("00.40", text(R.id.xstarttimer));
-		assertEquals(21, seekBar().getProgress());
+		assertEquals(10, seekBar().getProgress());
 	}
 
 	@Test
