@@ -107,6 +107,7 @@ public class SongPlayTest {
 		assertEquals(22, seekBar().getProgress());
 		assertEquals("00.41", text(R.id.xstarttimer));
 		tapPlay();
+		idle(1_000); // the tick queued before the pause still lands once
 		seekBar().setProgress(10);
 		idle(5_000);
 		assertEquals(10, seekBar().getProgress());
