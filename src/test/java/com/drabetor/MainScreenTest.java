@@ -52,16 +52,16 @@ public class MainScreenTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.drabetor");
 		assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
+		long start = System.nanoTime();
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch)
 				.setup().get();
-		long start = System.nanoTime();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 		Intent next = null;
 		while (next == null && System.nanoTime() - start < 6_000_000_000L) {
 			Thread.sleep(20);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertTrue(System.nanoTime() - start >= 1_900_000_000L);
+		assertTrue(System.nanoTime() - start >= 2_000_000_000L);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
