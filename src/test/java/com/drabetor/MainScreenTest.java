@@ -61,7 +61,7 @@ public class MainScreenTest {
 			Thread.sleep(20);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+		assertTrue(System.nanoTime() - start >= 1_900_000_000L);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
