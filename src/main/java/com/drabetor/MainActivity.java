@@ -459,6 +459,15 @@ public class MainActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Also when the activity goes without "Yes", for example on rotation, so neither the
+		// Timer's thread nor the interstitial chain outlives it.
+		t.cancel();
+		h.removeCallbacks(myRunnable);
+	}
+
 	/**
 	 * A no-argument Handler binds to the Looper of the thread that constructs this activity, which
 	 * is the main thread, so its runnables run there.
@@ -466,7 +475,7 @@ public class MainActivity extends Activity {
 	private Handler h = new Handler();
 	/**
 	 * Once started, this runnable reposts itself after every run: 10 * 60000 ms = 600000 ms, which
-	 * is ten minutes.
+	 * is ten minutes. onDestroy removes it.
 	 */
 	private Runnable myRunnable = new Runnable() {
 

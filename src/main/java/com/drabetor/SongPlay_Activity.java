@@ -165,8 +165,9 @@ public class SongPlay_Activity extends Activity {
                 // After completion the player sits in its completed state. The next tap on the
                 // button calls start() again, which plays the song from the beginning.
                 imgplay.setImageResource(R.drawable.play_btn);
-                // The first interstitial attempt runs two seconds after a song ends. This adds a
-                // chain alongside any that onPause has started.
+                // The first interstitial attempt runs two seconds after a song ends. This replaces
+                // any attempt already queued, so only one chain runs.
+                h.removeCallbacks(myRunnable);
                 h.postDelayed(myRunnable,2000);
 
             }
@@ -233,6 +234,9 @@ public class SongPlay_Activity extends Activity {
         if (mediaPlayer.isPlaying()) {
             // A new Runnable is built on every tick and stored in notification, so the field
             // always holds the most recently posted tick. onDestroy relies on that to remove it.
+            // A tick still queued from before a quick pause and play is removed first, so only
+            // one loop runs.
+            handler.removeCallbacks(notification);
             notification = new Runnable() {
                 @Override
                 public void run() {
@@ -271,17 +275,17 @@ public class SongPlay_Activity extends Activity {
     @Override
     public void onPause(){
         super.onPause();
-        // Each call queues another copy of myRunnable, and each copy reposts itself. Every pause,
-        // and every song completion, therefore adds one more independent chain of interstitial
-        // attempts. The first attempt from here comes 360,000 ms (6 minutes) after the activity is
-        // paused.
+        // Any queued myRunnable is removed before it is queued again, so a pause or a song
+        // completion restarts the one chain of interstitial attempts rather than adding another.
+        // The first attempt from here comes 360,000 ms (6 minutes) after the activity is paused.
+        h.removeCallbacks(myRunnable);
         h.postDelayed(myRunnable,360000);
     }
 
 
     /**
      * Shows the interstitial if one is ready, then reschedules itself. It is posted on h, separate
-     * from handler, so removing the seek bar tick in onDestroy leaves these posts queued.
+     * from handler, and onDestroy removes it from there too.
      */
     private Runnable myRunnable = new Runnable() {
         @Override
@@ -291,7 +295,7 @@ public class SongPlay_Activity extends Activity {
             if (mInterstitial.isLoaded()) {
                 mInterstitial.show();
             }
-            // Reposts itself every 600,000 ms (10 minutes) whether or not an ad was shown, so each
+            // Reposts itself every 600,000 ms (10 minutes) whether or not an ad was shown, so the
             // chain keeps running as long as its post stays in h's queue.
             h.postDelayed(myRunnable, 600000);
         }
@@ -311,6 +315,8 @@ public class SongPlay_Activity extends Activity {
         // This code and the handler's callbacks all run on the main thread, so the tick cannot
         // fire between the release above and this removal.
         handler.removeCallbacks(notification);
+        // The interstitial chain would otherwise keep this destroyed activity and its ad alive.
+        h.removeCallbacks(myRunnable);
     }
 
 

@@ -6,15 +6,17 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class Splash_Activity extends Activity {
+	Thread splashThread;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity);
-		// Waits 2000 ms in 20 sleeps of 100 ms each. The finally block opens MainActivity even if
-		// the wait is interrupted, and finish() removes the splash from the back stack.
-		Thread splashThread = new Thread() {
+		// Waits 2000 ms in 20 sleeps of 100 ms each. The finally block then opens MainActivity,
+		// unless onDestroy has interrupted the wait, and finish() removes the splash from the back
+		// stack.
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -25,17 +27,27 @@ public class Splash_Activity extends Activity {
 						waited += 100;
 					}
 				} catch (InterruptedException e) {
-					// do nothing
+					// Keeps the interrupt, so the finally block opens nothing
+					interrupt();
 				} finally {
-					Intent i = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(i);
+					if (!isInterrupted()) {
+						Intent i = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(i);
 
-					finish();
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving or rotating during the wait must not open the main screen from this splash.
+		splashThread.interrupt();
 	}
 
 }

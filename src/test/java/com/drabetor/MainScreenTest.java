@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -57,9 +58,11 @@ public class MainScreenTest {
 				.setup().get();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 		Intent next = null;
-		while (next == null && System.nanoTime() - start < 6_000_000_000L) {
+		while ((next == null || !splash.isFinishing()) && System.nanoTime() - start < 6_000_000_000L) {
 			Thread.sleep(20);
-			next = shadowOf(splash).getNextStartedActivity();
+			if (next == null) {
+				next = shadowOf(splash).getNextStartedActivity();
+			}
 		}
 		assertTrue(System.nanoTime() - start >= 1_900_000_000L);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -191,14 +194,17 @@ public class MainScreenTest {
 	}
 
 	@Test
-	public void adsLoadOnCreateAndTheInterstitialShowsEveryTenMinutes() {
-		openMain();
+	public void adsLoadOnCreateAndTheInterstitialShowsEveryTenMinutesUntilClosed() {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		assertTrue(ShadowLog.getLogsForTag("Ads").stream()
 				.anyMatch(log -> log.msg.equals("banner loaded")));
 		shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(10).minusSeconds(1));
 		assertEquals(0, adsShown());
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, adsShown());
+		shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(10));
+		assertEquals(2, adsShown());
+		main.pause().stop().destroy();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(10));
 		assertEquals(2, adsShown());
 	}

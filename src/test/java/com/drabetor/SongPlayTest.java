@@ -134,6 +134,7 @@ public class SongPlayTest {
 				mediaPlayer(), "mOnBufferingUpdateListener");
 		buffering.onBufferingUpdate(mediaPlayer(), 60);
 		assertEquals(60, seekBar().getSecondaryProgress());
+		controller.pause().resume(); // queues an ad for six minutes on
 		tapPlay();
 		idle(SONG_MS + 1_000);
 		assertFalse(mediaPlayer().isPlaying());
@@ -141,6 +142,8 @@ public class SongPlayTest {
 		assertEquals(0, MainScreenTest.adsShown());
 		idle(1_000);
 		assertEquals(1, MainScreenTest.adsShown());
+		idle(360_000 - SONG_MS - 2_000);
+		assertEquals(1, MainScreenTest.adsShown()); // the song's end replaced the queued ad
 	}
 
 	@Test
@@ -153,17 +156,20 @@ public class SongPlayTest {
 	}
 
 	@Test
-	public void pausingQueuesAnAdAndClosingReleasesThePlayer() {
-		controller.pause();
+	public void pausingQueuesOneAdAndClosingReleasesThePlayerAndStopsTheAds() {
+		controller.pause().resume().pause();
 		idle(360_000 - 1);
 		assertEquals(0, MainScreenTest.adsShown());
 		idle(1);
 		assertEquals(1, MainScreenTest.adsShown());
 		controller.resume();
 		tapPlay();
+		tapPlay();
+		tapPlay(); // paused and played again before the first tick
 		MediaPlayer mediaPlayer = mediaPlayer();
 		controller.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
-		idle(2_000);
+		idle(600_000);
+		assertEquals(2, MainScreenTest.adsShown()); // the main screen's, none from the closed player
 	}
 }
