@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view: the ad service is not rebuilt here. It is a plain,
-// empty View that layouts can hold; loadAd marks the banner loaded and logs it. No network.
+// empty View that layouts can hold; loadAd only logs that the banner loaded. No network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
