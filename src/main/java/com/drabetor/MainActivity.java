@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.mainscreen_activity);
 
 		// The banner starts loading as soon as the screen is created. Nothing here waits for it.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -313,9 +313,9 @@ public class MainActivity extends Activity {
 		gridArray.add(new GridItem_Activity(Icon69, "Goes The Weasel"));
 		gridArray.add(new GridItem_Activity(Icon70, "Raisins And Almonds "));
 		
-		gridlsv = (GridView) findViewById(R.id.gridview);
-		imgabout = (ImageView) findViewById(R.id.about_us);
-		imgshare = (ImageView) findViewById(R.id.shareimg);
+		gridlsv = findViewById(R.id.gridview);
+		imgabout = findViewById(R.id.about_us);
+		imgshare = findViewById(R.id.shareimg);
 		adapter = new GridAdapter_Activity(MainActivity.this,
 				R.layout.gridphoto_item, gridArray);
 		gridlsv.setAdapter(adapter);
@@ -330,12 +330,10 @@ public class MainActivity extends Activity {
 						// This listener fires on every layout pass. Columns are computed only
 						// while the adapter still reports zero, so the first valid sizing is kept.
 						if (adapter.getNumColumns() == 0) {
-							// Integer division already rounds down, so floor changes nothing.
-							// Example: a width of 1080 with photo_size 300 and photo_spacing 10
-							// gives 1080 / 310 = 3 columns.
-							final int numColumns = (int) Math.floor(gridlsv
-									.getWidth()
-									/ (mPhotoSize + mPhotoSpacing));
+							// Integer division rounds down. Example: a width of 1080 with photo_size
+							// 300 and photo_spacing 10 gives 1080 / 310 = 3 columns.
+							final int numColumns = gridlsv.getWidth()
+									/ (mPhotoSize + mPhotoSpacing);
 							// This is zero when the grid is narrower than one photo plus spacing,
 							// including before it has been measured. Skipping that case avoids
 							// dividing by zero, and the sizing is retried on the next layout pass.

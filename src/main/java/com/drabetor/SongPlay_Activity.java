@@ -65,20 +65,20 @@ public class SongPlay_Activity extends Activity {
 
         // The banner and the interstitial are each requested once, here. The interstitial is shown
         // only later by myRunnable, never here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
         mInterstitial.loadAd(new AdRequest.Builder().build());
 
-        txttitle= (TextView) findViewById(R.id.text_heading);
-        txtsong= (TextView) findViewById(R.id.text_songyrics);
-        txtstarttime= (TextView) findViewById(R.id.xstarttimer);
-        txtendtime= (TextView) findViewById(R.id.xendtimer);
-        seekbar = (SeekBar)findViewById(R.id.seekBar1);
-        imgplay= (ImageView) findViewById(R.id.imgbtnplypause);
-        imgabout= (ImageView) findViewById(R.id.about_uspla);
-        imghome= (ImageView) findViewById(R.id.ximgvwHome);
+        txttitle= findViewById(R.id.text_heading);
+        txtsong= findViewById(R.id.text_songyrics);
+        txtstarttime= findViewById(R.id.xstarttimer);
+        txtendtime= findViewById(R.id.xendtimer);
+        seekbar = findViewById(R.id.seekBar1);
+        imgplay= findViewById(R.id.imgbtnplypause);
+        imgabout= findViewById(R.id.about_uspla);
+        imghome= findViewById(R.id.ximgvwHome);
 
         /*--------------Get Index--------------*/
         Intent i = getIntent();
