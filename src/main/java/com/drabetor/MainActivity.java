@@ -32,7 +32,7 @@ import java.util.Timer;
  */
 public class MainActivity extends Activity {
 	ArrayList<GridItem_Activity> gridArray = new ArrayList<GridItem_Activity>();
-	Timer t = new Timer();
+	Timer timer = new Timer();
 	private InterstitialAd mInterstitial;
 	private AdView mAdView;
 	GridAdapter_Activity adapter;
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 
 		// The interstitial is loaded up front so it can be shown immediately if it has finished
-		// loading by the time myRunnable runs.
+		// loading by the time showInterstitial runs.
 		mInterstitial = new InterstitialAd(this);
 		mInterstitial.setAdUnitId(getResources().getString(
 				R.string.admob_publisher_interstitial_id));
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 
 		// Begin loading your interstitial.
 		mInterstitial.loadAd(adRequest1);
-		h.postDelayed(myRunnable, 10 * 60000);
+		interstitialHandler.postDelayed(showInterstitial, 10 * 60000);
 
 		// Each IconN pairs with the title added with the same N below. All 70 bitmaps are decoded
 		// before the grid is built.
@@ -353,8 +353,8 @@ public class MainActivity extends Activity {
 		gridlsv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intentplay = new Intent(getApplicationContext(),
 						SongPlay_Activity.class);
 				// The extra key "position" and the zero-based index are what SongPlay_Activity
@@ -402,9 +402,9 @@ public class MainActivity extends Activity {
 	 * the default handling.
 	 */
 	@Override
-	public boolean onKeyDown(int keyCoder, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean returnValue;
-		switch (keyCoder) {
+		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			alert.setTitle(getString(R.string.app_name));
@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
 						public void onClick(DialogInterface dialog,
 								int whichButton) {
 							// The Timer is cancelled before the activity finishes.
-							t.cancel();
+							timer.cancel();
 							finish();
 						}
 
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
 			returnValue = true;
 			break;
 		default:
-			returnValue = super.onKeyDown(keyCoder, event);
+			returnValue = super.onKeyDown(keyCode, event);
 			break;
 		}
 		return returnValue;
@@ -462,20 +462,20 @@ public class MainActivity extends Activity {
 		super.onDestroy();
 		// Also when the activity goes without "Yes", for example on rotation, so neither the
 		// Timer's thread nor the interstitial chain outlives it.
-		t.cancel();
-		h.removeCallbacks(myRunnable);
+		timer.cancel();
+		interstitialHandler.removeCallbacks(showInterstitial);
 	}
 
 	/**
 	 * A no-argument Handler binds to the Looper of the thread that constructs this activity, which
 	 * is the main thread, so its runnables run there.
 	 */
-	private Handler h = new Handler();
+	private Handler interstitialHandler = new Handler();
 	/**
 	 * Once started, this runnable reposts itself after every run: 10 * 60000 ms = 600000 ms, which
 	 * is ten minutes. onDestroy removes it.
 	 */
-	private Runnable myRunnable = new Runnable() {
+	private Runnable showInterstitial = new Runnable() {
 
 		@Override
 		public void run() {
@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
 			// and the next attempt happens one interval later.
 			if (mInterstitial.isLoaded())
 				mInterstitial.show();
-			h.postDelayed(myRunnable, 10 * 60000);
+			interstitialHandler.postDelayed(showInterstitial, 10 * 60000);
 		}
 	};
 

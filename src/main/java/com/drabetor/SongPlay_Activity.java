@@ -44,7 +44,7 @@ public class SongPlay_Activity extends Activity {
      * Handler for the interstitial timer, while handler above drives the seek bar. Both are
      * created along with the activity on the main thread, so their callbacks run there too.
      */
-    private Handler h = new Handler();
+    private Handler interstitialHandler = new Handler();
     /**
      * Index into song_heading, song_lyrics and song_playlist, taken from the launching Intent.
      */
@@ -52,7 +52,7 @@ public class SongPlay_Activity extends Activity {
     /**
      * Holds the latest pending progress tick so onDestroy can remove it.
      */
-    Runnable notification;
+    Runnable progressTick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public class SongPlay_Activity extends Activity {
 
 
         // The banner and the interstitial are each requested once, here. The interstitial is shown
-        // only later by myRunnable, never here.
+        // only later by showInterstitial, never here.
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         mInterstitial = new InterstitialAd(this);
@@ -139,8 +139,8 @@ public class SongPlay_Activity extends Activity {
                     // ms song gives 1,850 ms per step, and progress 40 seeks to 74,000 ms. This
                     // listener runs before the SeekBar handles the same event, so getProgress()
                     // still holds the value left by the previous touch event.
-                    int playPositionInMillisecconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
-                    mediaPlayer.seekTo(playPositionInMillisecconds);
+                    int playPositionInMilliseconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
+                    mediaPlayer.seekTo(playPositionInMilliseconds);
                 }
                 // Returning false lets the SeekBar go on handling the touch, so its thumb still
                 // follows the finger. Returning true would consume the gesture, and the bar would
@@ -167,8 +167,8 @@ public class SongPlay_Activity extends Activity {
                 imgplay.setImageResource(R.drawable.play_btn);
                 // The first interstitial attempt runs two seconds after a song ends. This replaces
                 // any attempt already queued, so only one chain runs.
-                h.removeCallbacks(myRunnable);
-                h.postDelayed(myRunnable,2000);
+                interstitialHandler.removeCallbacks(showInterstitial);
+                interstitialHandler.postDelayed(showInterstitial,2000);
 
             }
         });
@@ -232,12 +232,12 @@ public class SongPlay_Activity extends Activity {
         // song, this call sets the bar once and posts nothing more, so the loop stops on its own.
         // A later tap on play starts a new loop.
         if (mediaPlayer.isPlaying()) {
-            // A new Runnable is built on every tick and stored in notification, so the field
+            // A new Runnable is built on every tick and stored in progressTick, so the field
             // always holds the most recently posted tick. onDestroy relies on that to remove it.
             // A tick still queued from before a quick pause and play is removed first, so only
             // one loop runs.
-            handler.removeCallbacks(notification);
-            notification = new Runnable() {
+            handler.removeCallbacks(progressTick);
+            progressTick = new Runnable() {
                 @Override
                 public void run() {
                     // Calling the updater first schedules the next tick one second ahead, before
@@ -245,17 +245,17 @@ public class SongPlay_Activity extends Activity {
                     primarySeekBarProgressUpdater();
 
                     /*-----------show elapsed time----*/
-                    int left =mediaPlayer.getCurrentPosition();
+                    int elapsed =mediaPlayer.getCurrentPosition();
                     // Same format as the end time. For example, 74,000 ms elapsed gives 14 seconds
                     // and 1 minute, shown as "01.14".
-                    int lefttosecond = left / 1000%60;
-                    int leftminute = left / 60000%60;
-                    String timeleft= String.valueOf("0" + leftminute + "."+pad(lefttosecond));
-                    txtstarttime.setText(timeleft);
+                    int elapsedSeconds = elapsed / 1000%60;
+                    int elapsedMinutes = elapsed / 60000%60;
+                    String timeElapsed= String.valueOf("0" + elapsedMinutes + "."+pad(elapsedSeconds));
+                    txtstarttime.setText(timeElapsed);
                 }
             };
             // One tick per second, so the elapsed label and the bar change at most once a second.
-            handler.postDelayed(notification,1000);
+            handler.postDelayed(progressTick,1000);
         }
 
     }
@@ -275,19 +275,19 @@ public class SongPlay_Activity extends Activity {
     @Override
     public void onPause(){
         super.onPause();
-        // Any queued myRunnable is removed before it is queued again, so a pause or a song
+        // Any queued showInterstitial is removed before it is queued again, so a pause or a song
         // completion restarts the one chain of interstitial attempts rather than adding another.
         // The first attempt from here comes 360,000 ms (6 minutes) after the activity is paused.
-        h.removeCallbacks(myRunnable);
-        h.postDelayed(myRunnable,360000);
+        interstitialHandler.removeCallbacks(showInterstitial);
+        interstitialHandler.postDelayed(showInterstitial,360000);
     }
 
 
     /**
-     * Shows the interstitial if one is ready, then reschedules itself. It is posted on h, separate
-     * from handler, and onDestroy removes it from there too.
+     * Shows the interstitial if one is ready, then reschedules itself. It is posted on
+     * interstitialHandler, separate from handler, and onDestroy removes it from there too.
      */
-    private Runnable myRunnable = new Runnable() {
+    private Runnable showInterstitial = new Runnable() {
         @Override
         public void run() {
             // Only an ad that has finished loading is shown. If loading has not finished, this
@@ -296,8 +296,8 @@ public class SongPlay_Activity extends Activity {
                 mInterstitial.show();
             }
             // Reposts itself every 600,000 ms (10 minutes) whether or not an ad was shown, so the
-            // chain keeps running as long as its post stays in h's queue.
-            h.postDelayed(myRunnable, 600000);
+            // chain keeps running as long as its post stays in interstitialHandler's queue.
+            interstitialHandler.postDelayed(showInterstitial, 600000);
         }
     };
 
@@ -314,9 +314,9 @@ public class SongPlay_Activity extends Activity {
         // Removing the pending tick keeps the updater from running against the released player.
         // This code and the handler's callbacks all run on the main thread, so the tick cannot
         // fire between the release above and this removal.
-        handler.removeCallbacks(notification);
+        handler.removeCallbacks(progressTick);
         // The interstitial chain would otherwise keep this destroyed activity and its ad alive.
-        h.removeCallbacks(myRunnable);
+        interstitialHandler.removeCallbacks(showInterstitial);
     }
 
 

@@ -160,7 +160,7 @@ public class MainScreenTest {
 		shadowOf(getMainLooper()).idle();
 		assertTrue(main.isFinishing());
 		try {
-			main.t.schedule(new TimerTask() {
+			main.timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
 				}
