@@ -38,7 +38,7 @@ public class SongPlay_Activity extends Activity {
     private MediaPlayer mediaPlayer;
     TextView txttitle,txtstarttime,txtendtime,txtsong;
     private AdView mAdView;
-    /*-----------------Insterstitial------------*/
+    /*-----------------Interstitial------------*/
     private InterstitialAd mInterstitial;
     /**
      * Handler for the interstitial timer, while handler above drives the seek bar. Both are
@@ -81,18 +81,16 @@ public class SongPlay_Activity extends Activity {
         imghome= findViewById(R.id.ximgvwHome);
 
         /*--------------Get Index--------------*/
-        Intent i = getIntent();
         // getExtras() must not be null, so the launching Intent has to carry extras. If "position"
         // is absent, getInt returns 0 and the first song opens. The value must be a valid index
         // into all three song arrays.
-        songIndex = i.getExtras().getInt("position");
+        songIndex = getIntent().getExtras().getInt("position");
 
         /*-----static data layout-----*/
         txttitle.setText(song_heading[songIndex]);
         // The lyrics are stored as HTML with <br> tags. fromHtml turns those into line breaks, and
         // toString keeps only the plain text, dropping any styling.
-        String formattedString=Html.fromHtml(song_lyrics[songIndex]).toString();
-        txtsong.setText(formattedString);
+        txtsong.setText(Html.fromHtml(song_lyrics[songIndex]).toString());
 
         /*----------Start Media Player------*/
         mediaPlayer=MediaPlayer.create(this, song_playlist[songIndex]);
@@ -188,7 +186,7 @@ public class SongPlay_Activity extends Activity {
                 int seconds = mediaFileLengthInMilliseconds/1000%60;
                 int minutes = mediaFileLengthInMilliseconds/60000%60;
                 // display total duration in the text view
-                String time = String.valueOf("0" + minutes + "." + pad(seconds));
+                String time = "0" + minutes + "." + pad(seconds);
                 txtendtime.setText(time);
 
                 if(!mediaPlayer.isPlaying()){
@@ -250,7 +248,7 @@ public class SongPlay_Activity extends Activity {
                     // and 1 minute, shown as "01.14".
                     int elapsedSeconds = elapsed / 1000%60;
                     int elapsedMinutes = elapsed / 60000%60;
-                    String timeElapsed= String.valueOf("0" + elapsedMinutes + "."+pad(elapsedSeconds));
+                    String timeElapsed= "0" + elapsedMinutes + "."+pad(elapsedSeconds);
                     txtstarttime.setText(timeElapsed);
                 }
             };
@@ -261,14 +259,13 @@ public class SongPlay_Activity extends Activity {
     }
 
     /*-----Pad 0 Decimal-----*/
-    private Object pad(int value) {
+    private String pad(int value) {
         // Zero-pads to two digits so the seconds line up: pad(5) gives "05" and pad(42) gives
-        // "42". The result is only used in string concatenation, which turns the Object return
-        // value into text.
+        // "42".
         if(value >= 10)
             return String.valueOf(value);
         else
-            return "0" + String.valueOf(value);
+            return "0" + value;
     }
 
     /*--------Interstitial AD-----------*/
