@@ -33,16 +33,19 @@ public class LaunchApp {
 						.asSubclass(Activity.class), launch).setup().get();
 		System.out.println("Launched " + splash.getLocalClassName());
 		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+		for (int waited = 0; (next == null || !splash.isFinishing()) && waited < 10000;
+				waited += 100) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
+			if (next == null) {
+				next = shadowOf(splash).getNextStartedActivity();
+			}
 		}
 		Activity main = Robolectric.buildActivity(
 				Class.forName(next.getComponent().getClassName())
 						.asSubclass(Activity.class), next).setup().get();
 		System.out.println("Opened " + main.getLocalClassName()
 				+ (splash.isFinishing() ? ", the splash finished" : ""));
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		System.out.println(grid.getCount() + " tiles:");
 		for (int i = 0; i < grid.getCount(); i++) {
 			View tile = grid.getAdapter().getView(i, null, grid);

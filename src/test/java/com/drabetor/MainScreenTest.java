@@ -72,7 +72,7 @@ public class MainScreenTest {
 	@Test
 	public void gridShowsTheTilesInOrderAndSizesItsColumnsOnFirstLayout() {
 		MainActivity main = openMain();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		GridAdapter_Activity adapter = (GridAdapter_Activity) grid.getAdapter();
 		assertEquals(70, grid.getCount());
 		int[] positions = {0, 7, 69};
@@ -100,7 +100,7 @@ public class MainScreenTest {
 	@Test
 	public void columnSizingWaitsWhileTheGridIsNarrowerThanOnePhoto() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		int photo = main.getResources().getDimensionPixelSize(R.dimen.photo_size);
 		layout(grid, photo - 1);
 		grid.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -119,7 +119,7 @@ public class MainScreenTest {
 	@Test
 	public void tappingATileOpensThePlayerWithItsPosition() {
 		MainActivity main = openMain();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		grid.performItemClick(grid.getChildAt(4), 4, 4);
 		Intent play = shadowOf(main).getNextStartedActivity();
 		assertEquals(SongPlay_Activity.class.getName(), play.getComponent().getClassName());

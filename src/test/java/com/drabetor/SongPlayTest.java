@@ -41,7 +41,7 @@ public class SongPlayTest {
 	public void openSongFromItsTile() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(SONG_MS, 0));
 		MainActivity main = MainScreenTest.openMain();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		grid.performItemClick(grid.getChildAt(0), 0, 0);
 		controller = Robolectric.buildActivity(SongPlay_Activity.class,
 				shadowOf(main).getNextStartedActivity()).setup();
@@ -66,7 +66,7 @@ public class SongPlayTest {
 	}
 
 	private SeekBar seekBar() {
-		return (SeekBar) player.findViewById(R.id.seekBar1);
+		return player.findViewById(R.id.seekBar1);
 	}
 
 	private void touchSeekBar() {
